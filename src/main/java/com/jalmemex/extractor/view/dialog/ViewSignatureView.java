@@ -78,74 +78,74 @@ public class ViewSignatureView extends LinearLayout {
         m_linearLayout_sha256 = findViewById(R.id.detail_signature_sha256);
     }
 
-    public TextView getTv_sub_valueMethod() {
+    public TextView getTv_sub_value() {
         return m_tv_sub_value;
     }
 
-    public TextView getTv_iss_valueMethod() {
+    public TextView getTv_iss_value() {
         return m_tv_iss_value;
     }
 
-    public TextView getTv_serial_valueMethod() {
+    public TextView getTv_serial_value() {
         return m_tv_serial_value;
     }
 
-    public TextView getTv_startMethod() {
+    public TextView getTv_start() {
         return m_tv_start;
     }
 
-    public TextView getTv_endMethod() {
+    public TextView getTv_end() {
         return m_tv_end;
     }
 
-    public TextView getTv_md5Method() {
+    public TextView getTv_md5() {
         return m_tv_md5;
     }
 
-    public TextView getTv_sha1Method() {
+    public TextView getTv_sha1() {
         return m_tv_sha1;
     }
 
-    public TextView getTv_sha256Method() {
+    public TextView getTv_sha256() {
         return m_tv_sha256;
     }
 
-    public LinearLayout getLinearLayout_subMethod() {
+    public LinearLayout getLinearLayout_sub() {
         return m_linearLayout_sub;
     }
 
-    public LinearLayout getLinearLayout_issMethod() {
+    public LinearLayout getLinearLayout_iss() {
         return m_linearLayout_iss;
     }
 
-    public LinearLayout getLinearLayout_serialMethod() {
+    public LinearLayout getLinearLayout_serial() {
         return m_linearLayout_serial;
     }
 
-    public LinearLayout getLinearLayout_startMethod() {
+    public LinearLayout getLinearLayout_start() {
         return m_linearLayout_start;
     }
 
-    public LinearLayout getLinearLayout_endMethod() {
+    public LinearLayout getLinearLayout_end() {
         return m_linearLayout_end;
     }
 
-    public LinearLayout getLinearLayout_md5Method() {
+    public LinearLayout getLinearLayout_md5() {
         return m_linearLayout_md5;
     }
 
-    public LinearLayout getLinearLayout_sha1Method() {
+    public LinearLayout getLinearLayout_sha1() {
         return m_linearLayout_sha1;
     }
 
-    public LinearLayout getLinearLayout_sha256Method() {
+    public LinearLayout getLinearLayout_sha256() {
         return m_linearLayout_sha256;
     }
 
     /**
      * Returns the root container found in the inflated layout, not this view itself.
      */
-    public ViewGroup getRootMethod() {
+    public ViewGroup getRoot() {
         return m_root;
     }
 }

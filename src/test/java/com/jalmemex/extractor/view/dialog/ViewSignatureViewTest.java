@@ -22,20 +22,20 @@ public class ViewSignatureViewTest {
     @Test
     public void rowsHoldTheirValuesAndHideThem() {
         ViewSignatureView card = new ViewSignatureView(RuntimeEnvironment.getApplication());
-        assertNotSame(card, card.getRootMethod());
-        assertSame(card, card.getRootMethod().getParent());
+        assertNotSame(card, card.getRoot());
+        assertSame(card, card.getRoot().getParent());
         Robolectric.buildActivity(Activity.class).setup().get().setContentView(card);
 
-        TextView[] values = {card.getTv_sub_valueMethod(), card.getTv_iss_valueMethod(),
-                card.getTv_serial_valueMethod(), card.getTv_startMethod(), card.getTv_endMethod(),
-                card.getTv_md5Method(), card.getTv_sha1Method(), card.getTv_sha256Method()};
-        LinearLayout[] rows = {card.getLinearLayout_subMethod(), card.getLinearLayout_issMethod(),
-                card.getLinearLayout_serialMethod(), card.getLinearLayout_startMethod(),
-                card.getLinearLayout_endMethod(), card.getLinearLayout_md5Method(),
-                card.getLinearLayout_sha1Method(), card.getLinearLayout_sha256Method()};
+        TextView[] values = {card.getTv_sub_value(), card.getTv_iss_value(),
+                card.getTv_serial_value(), card.getTv_start(), card.getTv_end(),
+                card.getTv_md5(), card.getTv_sha1(), card.getTv_sha256()};
+        LinearLayout[] rows = {card.getLinearLayout_sub(), card.getLinearLayout_iss(),
+                card.getLinearLayout_serial(), card.getLinearLayout_start(),
+                card.getLinearLayout_end(), card.getLinearLayout_md5(),
+                card.getLinearLayout_sha1(), card.getLinearLayout_sha256()};
         for (int i = 0; i < rows.length; i++) {
             assertSame(rows[i], values[i].getParent());
-            assertSame(card.getRootMethod(), rows[i].getParent());
+            assertSame(card.getRoot(), rows[i].getParent());
             assertTrue(values[i].isShown());
             rows[i].setVisibility(View.GONE);
             assertFalse(values[i].isShown());
