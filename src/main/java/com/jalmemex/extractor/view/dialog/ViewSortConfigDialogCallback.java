@@ -11,6 +11,6 @@ public interface ViewSortConfigDialogCallback {
      *
      * @param option The option selected by the user.
      */
-    void onOptionSelectedMethod(int option);
+    void onOptionSelected(int option);
 
 }
